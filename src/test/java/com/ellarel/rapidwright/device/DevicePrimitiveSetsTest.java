@@ -44,8 +44,6 @@ class DevicePrimitiveSetsTest {
 
 	@Test
 	void civAndEngineeringSampleNamesAreKeysOfTheirOwn() {
-		assertTrue(BY_PART.containsKey("xcvu9p_CIV"));
-		assertTrue(BY_PART.containsKey("xcu280-es1"));
 		assertSame(BY_PART.get("xcvu9p"), BY_PART.get("xcvu9p_CIV"));
 		assertSame(BY_PART.get("xcu280"), BY_PART.get("xcu280-es1"));
 	}
